@@ -1,0 +1,4 @@
+package net.selvabex.viaromana.procedures;
+
+public class TeleportCycleProcedure {
+}

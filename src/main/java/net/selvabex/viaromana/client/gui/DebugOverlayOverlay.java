@@ -28,25 +28,13 @@ public class DebugOverlayOverlay {
         int h = mc.method_22683().method_4502();
         int posX = w / 2;
         int posY = h / 2;
-        // If there is no player, world stays null and the coordinates stay 0.0. The procedures
-        // below then receive a null entity or world as is.
-        class_1937 worldRef = null;
-        double xRef = 0.0;
-        double yRef = 0.0;
-        double zRef = 0.0;
-        class_310 clientInstance = class_310.method_1551();
-        class_1657 entity_instance = clientInstance.field_1724;
-        if (entity_instance != null) {
-            worldRef = entity_instance.method_37908();
-            xRef = entity_instance.method_23317();
-            yRef = entity_instance.method_23318();
-            zRef = entity_instance.method_23321();
+        // If there is no player, world stays null. The procedures below then receive a null
+        // entity or world as is.
+        class_1937 world = null;
+        class_1657 entity = mc.field_1724;
+        if (entity != null) {
+            world = entity.method_37908();
         }
-        class_1937 world = worldRef;
-        double x = xRef;
-        double y = yRef;
-        double z = zRef;
-        class_1657 entity = entity_instance;
         // Nothing is drawn unless this check passes for the current entity. Each line below
         // repeats the same check before it is drawn.
         if (ReturnDebugProcedure.execute(entity)) {

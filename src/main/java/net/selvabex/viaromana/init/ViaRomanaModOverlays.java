@@ -13,10 +13,10 @@ public class ViaRomanaModOverlays {
 	public static void load() {
 		// These are drawn in this order on every HUD frame, so toast draws after fade, and fade
 		// after debug.
-		HudRenderCallback.EVENT.register((matrices, tickDelta) -> {
-			DebugOverlayOverlay.render(matrices, tickDelta);
-			FadeOverlay.render(matrices, tickDelta);
-			ToastOverlay.render(matrices, tickDelta);
+		HudRenderCallback.EVENT.register((guiGraphics, tickDelta) -> {
+			DebugOverlayOverlay.render(guiGraphics, tickDelta);
+			FadeOverlay.render(guiGraphics, tickDelta);
+			ToastOverlay.render(guiGraphics, tickDelta);
 		});
 	}
 }
